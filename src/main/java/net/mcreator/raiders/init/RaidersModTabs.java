@@ -1,0 +1,23 @@
+package net.mcreator.raiders.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class RaidersModTabs {
+	public static CreativeModeTab TAB_RAIDERS;
+
+	public static void load() {
+		TAB_RAIDERS = new CreativeModeTab("tabraiders") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack((ItemLike) RaidersModItems.STORM_SWORD.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
