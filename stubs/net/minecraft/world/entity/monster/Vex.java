@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Vex extends LivingEntity {
+	public Vex(EntityType<? extends Vex> type, Level level) {
+		super(type, level);
+	}
+}
