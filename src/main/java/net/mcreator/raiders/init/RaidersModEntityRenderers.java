@@ -1,7 +1,6 @@
 package net.mcreator.raiders.init;
 
 import net.mcreator.raiders.client.renderer.SpectraVexRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class RaidersModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) RaidersModEntities.SPECTRA_VEX.get(), SpectraVexRenderer::new);
+		event.registerEntityRenderer(RaidersModEntities.SPECTRA_VEX.get(), SpectraVexRenderer::new);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.raiders.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class RaidersModTabs {
 	public static CreativeModeTab TAB_RAIDERS;
@@ -11,7 +10,7 @@ public class RaidersModTabs {
 		TAB_RAIDERS = new CreativeModeTab("tabraiders") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RaidersModItems.STORM_SWORD.get());
+				return new ItemStack(RaidersModItems.STORM_SWORD.get());
 			}
 
 			@Override
